@@ -140,26 +140,25 @@ public class WmlTest {
 		return text((Form) awaitTitle(tag));
 	}
 
+	/** Opens the tag's card from the main menu, checks its four sections and returns to the menu. */
+	private void assertTagCard(int index, String tag, String syntax, String definition,
+			String parameters) throws Exception {
+		String card = tagCard(index, tag);
+		assertTrue(card.startsWith("ТЕГ: \n" + tag + "\n\nСИНТАКСИС: \n" + syntax));
+		assertTrue(card.contains("\n\nОпределение: \n" + definition));
+		assertTrue(card.contains("\n\nПАРАМЕТРЫ: \n" + parameters));
+		press("Назад");
+		awaitTitle("WML-BOOK");
+	}
+
 	@Test
 	public void tagCardsMatchTheirTagByIndex() throws Exception {
-		String a = tagCard(0, "<a>");
-		assertTrue(a.startsWith("ТЕГ: \n<a>\n\nСИНТАКСИС: \n<\u0430 href="));
-		assertTrue(a.contains("Определение: \nСокращенная форма тега <anchor>."));
-		assertTrue(a.contains("ПАРАМЕТРЫ: \n[href] - Запрашиваемый URL."));
-
-		press("Назад");
-		awaitTitle("WML-BOOK");
-		String go = tagCard(9, "<go>");
-		assertTrue(go.startsWith("ТЕГ: \n<go>\n\nСИНТАКСИС: \n<go href="));
-		assertTrue(go.contains("Определение: \nОтдает устройству команду открыть определенный URL."));
-		assertTrue(go.contains("ПАРАМЕТРЫ: \n[href] - URL, который следует открыть."));
-
-		press("Назад");
-		awaitTitle("WML-BOOK");
-		String wml = tagCard(33, "<wml>");
-		assertTrue(wml.startsWith("ТЕГ: \n<wml>\n\nСИНТАКСИС: \n<wml>content</wml>"));
-		assertTrue(wml.contains("Определение: \nОпределяет начало и конец WML-страницы."));
-		assertTrue(wml.endsWith("ПАРАМЕТРЫ: \nВсе элементы, которые определяют действия, выполняемые WML-страницей."));
+		assertTagCard(0, "<a>", "<\u0430 href=", "Сокращенная форма тега <anchor>.",
+				"[href] - Запрашиваемый URL.");
+		assertTagCard(9, "<go>", "<go href=", "Отдает устройству команду открыть определенный URL.",
+				"[href] - URL, который следует открыть.");
+		assertTagCard(33, "<wml>", "<wml>content</wml>", "Определяет начало и конец WML-страницы.",
+				"Все элементы, которые определяют действия, выполняемые WML-страницей.");
 	}
 
 	@Test
