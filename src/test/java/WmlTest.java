@@ -59,6 +59,13 @@ public class WmlTest {
 		return labels;
 	}
 
+	/** The current screen carries exactly these commands, each once. */
+	private void assertCommands(String first, String second) {
+		assertEquals(2, commands().size());
+		assertTrue(commands().contains(first));
+		assertTrue(commands().contains(second));
+	}
+
 	private void press(String label) {
 		Vector ui = display.getCurrentUI().getCommandsUI();
 		for (int i = 0; i < ui.size(); i++) {
@@ -103,9 +110,7 @@ public class WmlTest {
 		for (int i = 0; i < items.length; i++) {
 			assertEquals(items[i], menu.getString(i));
 		}
-		assertEquals(2, commands().size());
-		assertTrue(commands().contains("Выход"));
-		assertTrue(commands().contains("Выбор"));
+		assertCommands("Выход", "Выбор");
 	}
 
 	@Test
@@ -127,9 +132,7 @@ public class WmlTest {
 		assertEquals(34, tags.size());
 		assertEquals("<a>", tags.getString(0));
 		assertEquals("<wml>", tags.getString(33));
-		assertEquals(2, commands().size());
-		assertTrue(commands().contains("Назад"));
-		assertTrue(commands().contains("OK"));
+		assertCommands("Назад", "OK");
 		assertIcons("iconIm", 34);
 	}
 
