@@ -58,11 +58,11 @@ public class wml extends MIDlet implements CommandListener {
 
 		// The order of these four entries fixes the meaning of the indices 0 to 3 tested in
 		// commandAction. Adding an entry also needs another icon and another branch there.
-		String s[] = new String[] { "Вступление", "Список тегов", "Советы",
+		String menuItems[] = new String[] { "Вступление", "Список тегов", "Советы",
 				"Замечания", };
 		// In an IMPLICIT list, pressing select fires List.SELECT_COMMAND. The handler reacts only
 		// to tegVibor, so items open only through the "Выбор" command.
-		mylistEx = new List("WML-BOOK", List.IMPLICIT, s, iconEx);
+		mylistEx = new List("WML-BOOK", List.IMPLICIT, menuItems, iconEx);
 
 		mylistEx.addCommand(exitCommand);
 		mylistEx.addCommand(tegVibor);
@@ -126,7 +126,7 @@ public class wml extends MIDlet implements CommandListener {
 				// from an earlier load.
 				try {
 					Image icon5 = Image.createImage("/icon5.png");
-					// One shared image repeated 34 times, once per tag in s1 below. Adding or
+					// One shared image repeated 34 times, once per tag in tagNames below. Adding or
 					// removing a tag means changing this count too, or the List constructor
 					// rejects the arrays.
 					iconIm = new Image[] { icon5, icon5, icon5, icon5, icon5,
@@ -138,9 +138,9 @@ public class wml extends MIDlet implements CommandListener {
 				} catch (IOException e) {
 				}
 
-				// This list of names must match s1 in the OK branch entry for entry and in the
-				// same order. The detail form is chosen by position, not by name.
-				String s1[] = new String[] { "<a>", "<access>", "<anchor>",
+				// This list of names must match tagNames in the OK branch entry for entry and in
+				// the same order. The detail form is chosen by position, not by name.
+				String tagNames[] = new String[] { "<a>", "<access>", "<anchor>",
 						"<b>", "<br/>", "<card>", "<do>", "<em>",
 						"<fieldset>", "<go>", "<head>", "<i>", "<img>",
 						"<input>", "<meta>", "<noop/>", "<onvent>",
@@ -151,7 +151,7 @@ public class wml extends MIDlet implements CommandListener {
 
 				// The list's size (34) sets the loop bound in the OK branch. Every lookup array
 				// there needs at least that many entries.
-				mylistIm = new List("Список тегов", List.IMPLICIT, s1, iconIm);
+				mylistIm = new List("Список тегов", List.IMPLICIT, tagNames, iconIm);
 
 				mylistIm.addCommand(Vozvrat);
 				mylistIm.addCommand(OK);
@@ -187,9 +187,9 @@ public class wml extends MIDlet implements CommandListener {
 			int mycase = mylistIm.getSelectedIndex();
 			int myskol = mylistIm.size();
 
-			// Tag names; s2, s3 and s5 hold the definition, syntax and
-			// parameters for the tag at the same index.
-			String s1[] = new String[] { "<a>", "<access>", "<anchor>", "<b>",
+			// Tag names; definitions, syntaxes and parameters hold the entries for the tag at the
+			// same index.
+			String tagNames[] = new String[] { "<a>", "<access>", "<anchor>", "<b>",
 					"<br/>", "<card>", "<do>", "<em>", "<fieldset>", "<go>",
 					"<head>", "<i>", "<img>", "<input>", "<meta>", "<noop/>",
 					"<onvent>", "<optgroup>", "<option>", "<p>", "<postfield>",
@@ -197,10 +197,10 @@ public class wml extends MIDlet implements CommandListener {
 					"<strong>", "<table>", "<td>", "<tr>", "<template>",
 					"<timer>", "<u>", "<wml>", };
 
-			// One definition per tag, in the same order as s1. A missing entry shifts every later
-			// tag onto the wrong text. A shorter array fails with an index error when one of the
+			// One definition per tag, in the same order as tagNames. A missing entry shifts every
+			// later tag onto the wrong text. A shorter array fails with an index error when one of the
 			// last tags is opened.
-			String s2[] = new String[] {
+			String definitions[] = new String[] {
 					"Сокращенная форма тега <anchor>. Используйте только для определения неявных <do>-заданий.",
 					"Определяет информацию, управляющую доступом к данным WML-страницы. По умолчанию все WML-страницы объявляются общедоступными.",
 					"Связывает задание task с текстовой строкой или ссылкой. Когда пользователь выбирает текст ссылки и нажимает кнопку ACCEPT, устройство выполняет указанное задание.",
@@ -237,8 +237,8 @@ public class wml extends MIDlet implements CommandListener {
 					"Определяет начало и конец WML-страницы."
 					};
 
-			// Syntax line per tag, aligned with s1 by index just like s2.
-			String s3[] = new String[] {
+			// Syntax line per tag, aligned with tagNames by index just like definitions.
+			String syntaxes[] = new String[] {
 					"<\u0430 href=\"url\" title=\"label\">text</\u0430>",
 					"<head><acces domain=\" domain\" path=\"path\" /></head>",
 					"<anchor title=\"label\">task text</anchor>",
@@ -275,9 +275,9 @@ public class wml extends MIDlet implements CommandListener {
 					"<wml>content</wml>",
 			};
 
-			// Parameter notes per tag, aligned with s1 by index. Tags with no parameters still
-			// need their own entry.
-			String s5[] = new String[] {
+			// Parameter notes per tag, aligned with tagNames by index. Tags with no parameters
+			// still need their own entry.
+			String parameters[] = new String[] {
 					"[href] - Запрашиваемый URL. \n [title] - Метка (надпись), которая должна использоваться для кнопки ACCEPT (Ввод). \n [text] - Любой форматированный текст.",
 					"[domain] - Домен URL других WML-страниц, которые могут иметь доступ к картам WML-страницы. По умолчанию это домен текущей WML-страницы. \n [path] - Корневой URL других WML-страниц, которые могут иметь доступ к картам данной WML-страницы.",
 					"[title] - Определяет метку для ссылки. Если данный параметр title не определен, то в качестве метки по умолчанию используется слово Link. Может использоваться в качестве метки для кнопки ACCEPT, причем длина не должна превышать пяти символов. \n [task] - В качестве задания должны указываться элементы <go>, <prev> или <refresh>. \n [text] - Любой форматированный текст. Обычно устройство некоторым образом выделяет текст, как правило, заключая его в скобки.",
@@ -322,19 +322,17 @@ public class wml extends MIDlet implements CommandListener {
 				if (mycase == i) {
 					// The form title is the tag name, so the title and the first section always
 					// agree.
-					Form fTeg = new Form(s1[i]);
+					Form fTeg = new Form(tagNames[i]);
 
-					// The sections run in the order tag, syntax, definition, parameters. The
-					// syntax (s3) therefore comes before the definition (s2), whatever the array
-					// names suggest.
+					// The sections run in the order tag, syntax, definition, parameters.
 					fTeg.append("ТЕГ: \n");
-					fTeg.append(s1[i] + "\n\n");
+					fTeg.append(tagNames[i] + "\n\n");
 					fTeg.append("СИНТАКСИС: \n");
-					fTeg.append(s3[i] + "\n\n");
+					fTeg.append(syntaxes[i] + "\n\n");
 					fTeg.append("Определение: \n");
-					fTeg.append(s2[i] + "\n\n");
+					fTeg.append(definitions[i] + "\n\n");
 					fTeg.append("ПАРАМЕТРЫ: \n");
-					fTeg.append(s5[i]);
+					fTeg.append(parameters[i]);
 
 					fTeg.addCommand(Vozvrat);
 					fTeg.setCommandListener(this);
