@@ -104,7 +104,6 @@ public class wml extends MIDlet implements CommandListener {
 		// 0 to 3 matches no branch and leaves the current screen in place.
 		if (c == tegVibor) {
 			int mycase = mylistEx.getSelectedIndex();
-			int myskol = mylistEx.size();
 
 			if (mycase == 0) {
 				Form fVstup = new Form("Вступление");
